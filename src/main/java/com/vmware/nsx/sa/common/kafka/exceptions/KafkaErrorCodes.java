@@ -1,0 +1,9 @@
+package com.vmware.nsx.sa.common.kafka.exceptions;
+
+public enum KafkaErrorCodes {
+    FAILED_TO_PUBLISH_MSG;
+
+    public String getId() {
+        return name();
+    }
+}
